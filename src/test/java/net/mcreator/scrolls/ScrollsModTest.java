@@ -50,10 +50,12 @@ class ScrollsModTest {
 
 	@Test
 	void oresDropFiveToTenExperienceAndCoreRepairs() {
-		Set<Integer> drops = new HashSet<>();
-		for (int i = 0; i < 500; i++)
-			drops.add(ScrollsModBlocks.ELDORIANBRONZEORE.get().getExpDrop(null, null, RandomSource.m_216327_(), null, 0, 0));
-		assertEquals(Set.of(5, 6, 7, 8, 9, 10), drops);
+		for (var ore : List.of(ScrollsModBlocks.ELDORIAN_STEEL_ORE, ScrollsModBlocks.ELDORIANBRONZEORE)) {
+			Set<Integer> drops = new HashSet<>();
+			for (int i = 0; i < 500; i++)
+				drops.add(ore.get().getExpDrop(null, null, RandomSource.m_216327_(), null, 0, 0));
+			assertEquals(Set.of(5, 6, 7, 8, 9, 10), drops);
+		}
 		assertSame(ScrollsModBlocks.ELDORIAN_STEEL_ORE.get(), ((BlockItem) ScrollsModBlocks.ELDORIAN_STEEL_ORE.get().m_5456_()).m_40614_());
 		var core = new ItemStack(ScrollsModItems.ELDORIAN_CORE.get());
 		assertTrue(((SwordItem) ScrollsModItems.ELDORIANSWORD.get()).m_43314_().m_6282_().test(core));
