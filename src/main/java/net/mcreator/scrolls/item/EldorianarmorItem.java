@@ -72,7 +72,7 @@ public abstract class EldorianarmorItem extends ArmorItem {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("5e443a1a-cedc-328e-af8e-8b063231f5d5");
+		private static final UUID LUCK_UUID = UUID.fromString("5e443a1a-cedc-328e-af8e-8b063231f5d5");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -82,7 +82,7 @@ public abstract class EldorianarmorItem extends ArmorItem {
 				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET), "Armor modifier", 11, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET), "Armor toughness", 5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET), "Armor knockback resistance", 0.5, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22286_, new AttributeModifier(UUID_0, "Armor modifier", 30, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Armor modifier", 30, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
@@ -99,7 +99,7 @@ public abstract class EldorianarmorItem extends ArmorItem {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("7376729f-06d7-3641-a643-b62d943b1da2");
+		private static final UUID MAX_HEALTH_UUID = UUID.fromString("7376729f-06d7-3641-a643-b62d943b1da2");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -109,7 +109,7 @@ public abstract class EldorianarmorItem extends ArmorItem {
 				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor modifier", 16, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor toughness", 5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor knockback resistance", 0.5, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22276_, new AttributeModifier(UUID_0, "Armor modifier", 19, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22276_, new AttributeModifier(MAX_HEALTH_UUID, "Armor modifier", 19, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
@@ -126,7 +126,7 @@ public abstract class EldorianarmorItem extends ArmorItem {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("9cd49461-6c5e-338a-8f30-1b493d353a88");
+		private static final UUID MOVEMENT_SPEED_UUID = UUID.fromString("9cd49461-6c5e-338a-8f30-1b493d353a88");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -136,7 +136,7 @@ public abstract class EldorianarmorItem extends ArmorItem {
 				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor modifier", 13, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor toughness", 5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor knockback resistance", 0.5, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22279_, new AttributeModifier(UUID_0, "Armor modifier", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22279_, new AttributeModifier(MOVEMENT_SPEED_UUID, "Armor modifier", 0.1, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
@@ -153,7 +153,7 @@ public abstract class EldorianarmorItem extends ArmorItem {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("edb4ce47-2ac9-3474-b4de-be726e115564");
+		private static final UUID SWIM_SPEED_UUID = UUID.fromString("edb4ce47-2ac9-3474-b4de-be726e115564");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -163,7 +163,7 @@ public abstract class EldorianarmorItem extends ArmorItem {
 				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor toughness", 5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor knockback resistance", 0.5, AttributeModifier.Operation.ADDITION));
-				builder.put(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(UUID_0, "Armor modifier", 0.3, AttributeModifier.Operation.ADDITION));
+				builder.put(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(SWIM_SPEED_UUID, "Armor modifier", 0.3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
