@@ -49,20 +49,20 @@ public class EldorianswordItem extends SwordItem {
 		}, 3, -1.4f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("3d8de482-3f4f-3977-b73f-58790ca884a5");
-	private static final UUID UUID_1 = UUID.fromString("aeefdccf-2f7b-3086-8bfc-aba6d1823ad8");
-	private static final UUID UUID_2 = UUID.fromString("5ff7b491-0c09-3f7c-8e75-7e1a33e40ce5");
-	private static final UUID UUID_3 = UUID.fromString("8cb9999f-ebd3-3b6f-bee0-39210c95c315");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("3d8de482-3f4f-3977-b73f-58790ca884a5");
+	private static final UUID LUCK_UUID = UUID.fromString("aeefdccf-2f7b-3086-8bfc-aba6d1823ad8");
+	private static final UUID ATTACK_KNOCKBACK_UUID = UUID.fromString("5ff7b491-0c09-3f7c-8e75-7e1a33e40ce5");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("8cb9999f-ebd3-3b6f-bee0-39210c95c315");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 0.35, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_1, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22282_, new AttributeModifier(UUID_2, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_3, "Tool modifier", 7, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 0.35, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22282_, new AttributeModifier(ATTACK_KNOCKBACK_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 7, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);
